@@ -12,7 +12,7 @@ public final class R
     }
     
     /**
-     * String constants;
+     * String constants.
      */
     public static final class string
     {
@@ -36,7 +36,7 @@ public final class R
     }
     
     /**
-     * Drawable resource constants;
+     * Drawable resource constants.
      */
     public static final class drawable
     {
